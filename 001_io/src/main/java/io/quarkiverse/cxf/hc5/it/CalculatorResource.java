@@ -14,7 +14,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.ExecutionException;
 
-import org.jboss.eap.quickstarts.wscalculator.calculator.AddResponse;
 import org.jboss.eap.quickstarts.wscalculator.calculator.CalculatorService;
 import org.jboss.eap.quickstarts.wscalculator.calculator.Operands;
 
@@ -97,7 +96,7 @@ public class CalculatorResource {
         return result;
     }
 
-    static Operands operands(int a, int b) {
+    private static Operands operands(int a, int b) {
         Operands operands = new Operands();
         operands.setA(a);
         operands.setB(b);
