@@ -1,12 +1,7 @@
 package io.quarkiverse.cxf.it.ws.rm.server;
 
 import jakarta.jws.WebService;
-import jakarta.xml.ws.soap.Addressing;
 
-/**
- * WS-ReliableMessaging needs WS-Addressing on its messages.
- */
-@Addressing(required = true)
 @WebService(serviceName = "WsrmHelloService", targetNamespace = "https://quarkiverse.github.io/quarkiverse-docs/quarkus-cxf/test/ws-rm", endpointInterface = "io.quarkiverse.cxf.it.ws.rm.server.WsrmHelloService")
 public class WsrmHelloServiceImpl implements WsrmHelloService {
 
