@@ -289,6 +289,8 @@ public class CxfWsSecurityConfig$EndpointConfig_190942375Impl
         defaults.put("security.usernametoken.timeToLive", "300");
         defaults.put("security.custom.maximum.asymmetric.key.length", "4096");
         defaults.put("security.enable-unsigned-saml-assertion-principal", "false");
+        // The same key wrap as CXF's own CustomAlgorithmSuite, and the only asymmetric one that
+        // inbound messages may use, so OAEP is set per client or endpoint rather than here.
         defaults.put("security.custom.asymmetric.key.encryption.algorithm", "http://www.w3.org/2001/04/xmlenc#rsa-1_5");
         defaults.put("security.must-understand", "true");
         defaults.put("security.add.inclusive.prefixes", "true");
