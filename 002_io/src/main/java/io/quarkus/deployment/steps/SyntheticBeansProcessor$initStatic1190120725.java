@@ -5,8 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -29,11 +27,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         final ArcRecorder arc = new ArcRecorder();
         // proxykey66 must already hold a Supplier. It is stored again as a function under
         // proxykey75 and read straight back.
-        final Function function = arc.createFunction((Supplier)startupContext.getValue("proxykey66"));
-        startupContext.putValue("proxykey75", function);
+        startupContext.putValue("proxykey75", arc.createFunction((Supplier)startupContext.getValue("proxykey66")));
         final HashMap m = new HashMap();
-        final Object function2 = startupContext.getValue("proxykey75");
-        ((Map)m).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", function2);
+        m.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey75"));
         arc.initStaticSupplierBeans(m);
     }
 

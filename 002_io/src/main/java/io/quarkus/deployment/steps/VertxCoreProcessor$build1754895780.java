@@ -11,7 +11,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -36,12 +35,12 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         // Throws ClassCastException if the active Config is not a SmallRyeConfig.
-        final VertxConfiguration vertxConfiguration = (VertxConfiguration)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping((Class)VertxConfiguration.class, "quarkus.vertx");
+        final VertxConfiguration vertxConfiguration = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         final ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         // Left empty, so no customizers are passed.
         final ArrayList vertxCustomizerList = new ArrayList();
         final LaunchMode launchModeValue = LaunchMode.valueOf("NORMAL");
-        startupContext.putValue("proxykey40", vertxCoreRecorder.configureVertx(vertxConfiguration, threadPoolConfig, launchModeValue, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (List)vertxCustomizerList, (ExecutorService)startupContext.getValue("proxykey34")));
+        startupContext.putValue("proxykey40", vertxCoreRecorder.configureVertx(vertxConfiguration, threadPoolConfig, launchModeValue, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), vertxCustomizerList, (ExecutorService)startupContext.getValue("proxykey34")));
         startupContext.putValue("proxykey41", vertxCoreRecorder.mainSupplier());
         startupContext.putValue("proxykey42", vertxCoreRecorder.bossSupplier());
     }

@@ -9,7 +9,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
-import io.vertx.core.Handler;
 
 public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask
 {
@@ -34,10 +33,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask
         final ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         // The runtime configs are wrapped in RuntimeValue because the recorder constructor takes
         // them in that form. The build-time configs are passed directly.
-        final RuntimeValue runtimeValue = new RuntimeValue((Object)httpConfiguration);
-        final RuntimeValue runtimeValue2 = new RuntimeValue((Object)managementInterfaceConfiguration);
-        final Handler bodyHandler = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, (RuntimeValue<HttpConfiguration>) runtimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) runtimeValue2).createBodyHandler();
-        startupContext.putValue("proxykey59", bodyHandler);
+        startupContext.putValue("proxykey59", new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, new RuntimeValue(httpConfiguration), new RuntimeValue(managementInterfaceConfiguration)).createBodyHandler());
     }
 
     public Object[] $quarkus$createArray() {

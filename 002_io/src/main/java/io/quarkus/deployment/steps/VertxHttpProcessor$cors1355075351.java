@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
-import io.vertx.core.Handler;
 
 public class VertxHttpProcessor$cors1355075351 implements StartupTask
 {
@@ -25,8 +24,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask
      */
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
-        final Handler corsHandler = new CORSRecorder(httpConfiguration).corsHandler();
-        startupContext.putValue("proxykey27", corsHandler);
+        startupContext.putValue("proxykey27", new CORSRecorder(httpConfiguration).corsHandler());
     }
 
     public Object[] $quarkus$createArray() {

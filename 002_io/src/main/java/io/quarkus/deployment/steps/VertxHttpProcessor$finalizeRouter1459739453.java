@@ -19,8 +19,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -48,9 +46,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask
         final ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         final ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        final RuntimeValue runtimeValue = new RuntimeValue((Object)httpConfiguration);
-        final RuntimeValue runtimeValue2 = new RuntimeValue((Object)managementInterfaceConfiguration);
-        final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, (RuntimeValue<HttpConfiguration>) runtimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) runtimeValue2);
+        final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, new RuntimeValue(httpConfiguration), new RuntimeValue(managementInterfaceConfiguration));
         // Stored before the finalizeRouter call, because that call reads proxykey104 back from the
         // context.
         startupContext.putValue("proxykey104", vertxHttpRecorder.createGracefulShutdownHandler());
@@ -61,7 +57,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask
         simpleFilter.setFailureHandler(false);
         simpleFilter.setHandler((Handler)startupContext.getValue("proxykey27"));
         simpleFilter.setPriority(300);
-        ((Collection<Filters.SimpleFilter>)filterList).add(simpleFilter);
+        filterList.add(simpleFilter);
         final ArrayList routesImplementorList = new ArrayList();
         final LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
         // No values are supplied for these inputs: an empty Optional, a zero-length supplier
@@ -71,7 +67,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask
         final ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         final LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
         final ArrayList extraList = new ArrayList();
-        vertxHttpRecorder.finalizeRouter((BeanContainer)startupContext.getValue("proxykey94"), null, (List)filterList, (List)routesImplementorList, (Supplier)startupContext.getValue("proxykey40"), liveReloadConfig, optional, (RuntimeValue)startupContext.getValue("proxykey61"), (RuntimeValue)startupContext.getValue("proxykey62"), null, null, "/", "/q/", LaunchMode.valueOf("NORMAL"), suppliers, (Handler)startupContext.getValue("proxykey59"), (GracefulShutdownFilter)startupContext.getValue("proxykey104"), shutdownConfig, (Executor)startupContext.getValue("proxykey34"), logBuildTimeConfig, null, null, (List)extraList);
+        vertxHttpRecorder.finalizeRouter((BeanContainer)startupContext.getValue("proxykey94"), null, filterList, routesImplementorList, (Supplier)startupContext.getValue("proxykey40"), liveReloadConfig, optional, (RuntimeValue)startupContext.getValue("proxykey61"), (RuntimeValue)startupContext.getValue("proxykey62"), null, null, "/", "/q/", LaunchMode.valueOf("NORMAL"), suppliers, (Handler)startupContext.getValue("proxykey59"), (GracefulShutdownFilter)startupContext.getValue("proxykey104"), shutdownConfig, (Executor)startupContext.getValue("proxykey34"), logBuildTimeConfig, null, null, extraList);
     }
 
     public Object[] $quarkus$createArray() {

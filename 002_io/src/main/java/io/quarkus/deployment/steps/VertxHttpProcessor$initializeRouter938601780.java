@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 
 public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 {
@@ -37,12 +36,10 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         final ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         final ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        final RuntimeValue runtimeValue = new RuntimeValue((Object)httpConfiguration);
-        final RuntimeValue runtimeValue2 = new RuntimeValue((Object)managementInterfaceConfiguration);
         final BasicRoute route = new BasicRoute();
         route.setPath("/services/*");
         // valueOf throws IllegalArgumentException if BLOCKING is not a HandlerType constant.
-        new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, (RuntimeValue<HttpConfiguration>) runtimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) runtimeValue2).addRoute((RuntimeValue)startupContext.getValue("proxykey61"), (Function)route, (Handler)startupContext.getValue("proxykey102"), HandlerType.valueOf("BLOCKING"));
+        new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, new RuntimeValue(httpConfiguration), new RuntimeValue(managementInterfaceConfiguration)).addRoute((RuntimeValue)startupContext.getValue("proxykey61"), route, (Handler)startupContext.getValue("proxykey102"), HandlerType.valueOf("BLOCKING"));
     }
 
     public Object[] $quarkus$createArray() {

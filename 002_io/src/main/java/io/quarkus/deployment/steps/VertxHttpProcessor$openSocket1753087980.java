@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$openSocket1753087980 implements StartupTask
@@ -40,9 +39,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask
             final ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
             final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
             final ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-            final RuntimeValue runtimeValue = new RuntimeValue((Object)httpConfiguration);
-            final RuntimeValue runtimeValue2 = new RuntimeValue((Object)managementInterfaceConfiguration);
-            new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, (RuntimeValue<HttpConfiguration>) runtimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) runtimeValue2).startServer((Supplier)startupContext.getValue("proxykey40"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)startupContext.getValue("proxykey24"), (List)new ArrayList(), false, true);
+            new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, new RuntimeValue(httpConfiguration), new RuntimeValue(managementInterfaceConfiguration)).startServer((Supplier)startupContext.getValue("proxykey40"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)startupContext.getValue("proxykey24"), new ArrayList(), false, true);
         } catch (Throwable throwable) {
             // The throw keeps the catch block from completing normally; rethrow itself never
             // returns.

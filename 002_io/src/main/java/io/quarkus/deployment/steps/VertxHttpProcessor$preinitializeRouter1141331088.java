@@ -34,11 +34,8 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         final ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         final ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        final RuntimeValue runtimeValue = new RuntimeValue((Object)httpConfiguration);
-        final RuntimeValue runtimeValue2 = new RuntimeValue((Object)managementInterfaceConfiguration);
-        final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, (RuntimeValue<HttpConfiguration>) runtimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) runtimeValue2);
-        final RuntimeValue initializeRouter = vertxHttpRecorder.initializeRouter((Supplier)startupContext.getValue("proxykey40"));
-        startupContext.putValue("proxykey61", initializeRouter);
+        final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, new RuntimeValue(httpConfiguration), new RuntimeValue(managementInterfaceConfiguration));
+        startupContext.putValue("proxykey61", vertxHttpRecorder.initializeRouter((Supplier)startupContext.getValue("proxykey40")));
         // Reads proxykey61 back from the context, so the put above must come first.
         startupContext.putValue("proxykey62", vertxHttpRecorder.createMutinyRouter((RuntimeValue)startupContext.getValue("proxykey61")));
     }
