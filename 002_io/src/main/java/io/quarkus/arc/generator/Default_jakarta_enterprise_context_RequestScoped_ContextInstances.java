@@ -35,12 +35,12 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
            	ReentrantLock l = new ReentrantLock();
         
            	if(LAZY_0L_UPDATER.compareAndSet(this,null,l)) 
-               	return (java.util.concurrent.locks.Lock) l  ;
+               	return l;
            	// _0l is written only by the compareAndSet, so after a failed swap it is already
            	// non-null.
            	return this._0l;
         }
-       	return (java.util.concurrent.locks.Lock) v  ;
+       	return v;
     }
     private volatile ContextInstanceHandle _1;
     private volatile java.util.concurrent.locks.Lock _1l;
@@ -51,10 +51,10 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
            	ReentrantLock l = new ReentrantLock();
         
            	if(LAZY_1L_UPDATER.compareAndSet(this,null,l)) 
-               	return (java.util.concurrent.locks.Lock) l  ;
+               	return l;
            	return this._1l;
         }
-       	return (java.util.concurrent.locks.Lock) v  ;
+       	return v;
     }
     private volatile ContextInstanceHandle _2;
     private volatile java.util.concurrent.locks.Lock _2l;
@@ -65,10 +65,10 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
        	ReentrantLock l = new ReentrantLock();
     
        	if(LAZY_2L_UPDATER.compareAndSet(this,null,l)) 
-           	return (java.util.concurrent.locks.Lock) l  ;
+           	return l;
        	return this._2l;
     }
-    	return (java.util.concurrent.locks.Lock) v  ;
+    	return v;
     }
     private volatile ContextInstanceHandle _3;
     private volatile java.util.concurrent.locks.Lock _3l;
@@ -79,10 +79,10 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
        	ReentrantLock l = new ReentrantLock();
     
        	if(LAZY_3L_UPDATER.compareAndSet(this,null,l)) 
-           	return (java.util.concurrent.locks.Lock) l  ;
+           	return l;
        	return this._3l;
     }
-    	return (java.util.concurrent.locks.Lock) v  ;
+    	return v;
     }
 
 
@@ -108,79 +108,79 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
      * stays null and finally releases the lock. If it returns null, the next call runs it again.
      */
     private ContextInstanceHandle  c0(Supplier creationalContext) {
-       	ContextInstanceHandle v1 = this._0;
-        if(v1 == null) {
+       	ContextInstanceHandle handle = this._0;
+        if(handle == null) {
       	Lock l = lazy0l();
       	l.lock();
     	try {
-    		v1 = this._0;
-      	if(v1 == null) {
-      	v1 = (ContextInstanceHandle) creationalContext.get();
-      	this._0 = v1;
+    		handle = this._0;
+      	if(handle == null) {
+      	handle = (ContextInstanceHandle) creationalContext.get();
+      	this._0 = handle;
         }    
     	} finally {
     	l.unlock();
     	}
         }
     
-       	return v1; 
+       	return handle; 
     }
 
     private ContextInstanceHandle  c1(Supplier creationalContext) {
-       	ContextInstanceHandle v1 = this._1;
-        if(v1 == null) {
+       	ContextInstanceHandle handle = this._1;
+        if(handle == null) {
       	Lock l = lazy1l();
       	l.lock();
     	try {
-    		v1 = this._1;
-      	if(v1 == null) {
-      	v1 = (ContextInstanceHandle) creationalContext.get();
-      	this._1 = v1;
+    		handle = this._1;
+      	if(handle == null) {
+      	handle = (ContextInstanceHandle) creationalContext.get();
+      	this._1 = handle;
         }    
     	} finally {
     	l.unlock();
     	}
         }
     
-       	return v1; 
+       	return handle; 
     }
 
     private ContextInstanceHandle  c2(Supplier creationalContext) {
-       	ContextInstanceHandle v1 = this._2;
-        if(v1 == null) {
+       	ContextInstanceHandle handle = this._2;
+        if(handle == null) {
       	Lock l = lazy2l();
       	l.lock();
     	try {
-    		v1 = this._2;
-      	if(v1 == null) {
-      	v1 = (ContextInstanceHandle) creationalContext.get();
-      	this._2 = v1;
+    		handle = this._2;
+      	if(handle == null) {
+      	handle = (ContextInstanceHandle) creationalContext.get();
+      	this._2 = handle;
         }    
     	} finally {
     	l.unlock();
     	}
         }
     
-       	return v1; 
+       	return handle; 
     }
 
     private ContextInstanceHandle  c3(Supplier creationalContext) {
-       	ContextInstanceHandle v1 = this._3;
-        if(v1 == null) {
+       	ContextInstanceHandle handle = this._3;
+        if(handle == null) {
       	Lock l = lazy3l();
       	l.lock();
     	try {
-    		v1 = this._3;
-      	if(v1 == null) {
-      	v1 = (ContextInstanceHandle) creationalContext.get();
-      	this._3 = v1;
+    		handle = this._3;
+      	if(handle == null) {
+      	handle = (ContextInstanceHandle) creationalContext.get();
+      	this._3 = handle;
         }    
     	} finally {
     	l.unlock();
     	}
         }
     
-       	return v1; 
+       	return handle; 
     }
 
     @Override
@@ -211,65 +211,65 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
      * same lock as creation in c0, so it never lands between c0's re-check and its write.
      */
     private ContextInstanceHandle r0() {
-        ContextInstanceHandle v1;
+        ContextInstanceHandle handle;
         if (this._0 != null) {
       	  Lock l = lazy0l();
       	  l.lock();
       	  try {
-      	  v1 = this._0;
+      	  handle = this._0;
       	  this._0 = null;
       	  } finally {
       	  l.unlock();
       	  }
-            return v1;
+            return handle;
         }
         return null;
     }
 
     private ContextInstanceHandle r1() {
-        ContextInstanceHandle v1;
+        ContextInstanceHandle handle;
         if (this._1 != null) {
       	  Lock l = lazy1l();
       	  l.lock();
       	  try {
-      	  v1 = this._1;
+      	  handle = this._1;
       	  this._1 = null;
       	  } finally {
       	  l.unlock();
       	  }
-            return v1;
+            return handle;
         }
         return null;
     }
 
     private ContextInstanceHandle r2() {
-        ContextInstanceHandle v1;
+        ContextInstanceHandle handle;
         if (this._2 != null) {
       	  Lock l = lazy2l();
       	  l.lock();
       	  try {
-      	  v1 = this._2;
+      	  handle = this._2;
       	  this._2 = null;
       	  } finally {
       	  l.unlock();
       	  }
-            return v1;
+            return handle;
         }
         return null;
     }
 
     private ContextInstanceHandle r3() {
-        ContextInstanceHandle v1;
+        ContextInstanceHandle handle;
         if (this._3 != null) {
       	  Lock l = lazy3l();
       	  l.lock();
       	  try {
-      	  v1 = this._3;
+      	  handle = this._3;
       	  this._3 = null;
       	  } finally {
       	  l.unlock();
       	  }
-            return v1;
+            return handle;
         }
         return null;
     }
