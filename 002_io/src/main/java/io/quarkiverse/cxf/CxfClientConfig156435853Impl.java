@@ -88,25 +88,21 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
      * @param context a {@link ConfigMappingContext} object.
      */
     public CxfClientConfig156435853Impl(final ConfigMappingContext context) {
-        final StringBuilder nameBuilder;
-        final int nameBuilderLen;
-        final ConfigMapping.NamingStrategy applyNamingStrategy;
-
         // The builder is shared with the context, so on entry it holds this mapping's prefix and
         // must hold exactly that prefix again on exit. Each block below appends one segment, reads
         // the value and then cuts back to the saved length.
-        nameBuilder = context.getNameBuilder();
-        nameBuilderLen = nameBuilder.length();
+        final StringBuilder nameBuilder = context.getNameBuilder();
+        final int nameBuilderLen = nameBuilder.length();
         // The strategy is fetched once and applied to each camel-case name below. For example
         // "proxyUsername" becomes the "proxy-username" key listed in getNames. Only
         // "schema-validation.enabled-for" and "wsdl" bypass it.
-        applyNamingStrategy = context.applyNamingStrategy(null);
+        final ConfigMapping.NamingStrategy namingStrategy = context.applyNamingStrategy(null);
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.schemaValidationEnabledFor */
             if (nameBuilder.length() != 0) {
                 // The dot is added only when a prefix exists, so a mapping at the root reads
                 // "host" and not ".host".
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
             // This key is a fixed two-segment path that skips the naming strategy, so it is read
             // as one dotted key and not as a nested group. It must stay identical to the
@@ -140,9 +136,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.proxyUsername */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("proxyUsername"));
+            nameBuilder.append(namingStrategy.apply("proxyUsername"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -158,9 +154,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.hostnameVerifier */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("hostnameVerifier"));
+            nameBuilder.append(namingStrategy.apply("hostnameVerifier"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -176,9 +172,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.endpointName */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("endpointName"));
+            nameBuilder.append(namingStrategy.apply("endpointName"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -194,9 +190,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.trustStorePassword */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("trustStorePassword"));
+            nameBuilder.append(namingStrategy.apply("trustStorePassword"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -212,9 +208,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.features */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("features"));
+            nameBuilder.append(namingStrategy.apply("features"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -233,9 +229,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.password */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("password"));
+            nameBuilder.append(namingStrategy.apply("password"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -251,9 +247,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.nonProxyHosts */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("nonProxyHosts"));
+            nameBuilder.append(namingStrategy.apply("nonProxyHosts"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -269,9 +265,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.proxyServerPort */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("proxyServerPort"));
+            nameBuilder.append(namingStrategy.apply("proxyServerPort"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -290,9 +286,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.host */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("host"));
+            nameBuilder.append(namingStrategy.apply("host"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -308,9 +304,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.connection */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("connection"));
+            nameBuilder.append(namingStrategy.apply("connection"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -330,9 +326,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.trustStoreType */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("trustStoreType"));
+            nameBuilder.append(namingStrategy.apply("trustStoreType"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -350,9 +346,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.contentType */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("contentType"));
+            nameBuilder.append(namingStrategy.apply("contentType"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -368,9 +364,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.allowChunking */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("allowChunking"));
+            nameBuilder.append(namingStrategy.apply("allowChunking"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -389,9 +385,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.version */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("version"));
+            nameBuilder.append(namingStrategy.apply("version"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -409,9 +405,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.cacheControl */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("cacheControl"));
+            nameBuilder.append(namingStrategy.apply("cacheControl"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -427,9 +423,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.accept */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("accept"));
+            nameBuilder.append(namingStrategy.apply("accept"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -445,9 +441,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.soapBinding */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("soapBinding"));
+            nameBuilder.append(namingStrategy.apply("soapBinding"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -463,9 +459,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.inInterceptors */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("inInterceptors"));
+            nameBuilder.append(namingStrategy.apply("inInterceptors"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -481,9 +477,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.receiveTimeout */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("receiveTimeout"));
+            nameBuilder.append(namingStrategy.apply("receiveTimeout"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -501,9 +497,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.inFaultInterceptors */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("inFaultInterceptors"));
+            nameBuilder.append(namingStrategy.apply("inFaultInterceptors"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -519,9 +515,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.trustStore */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("trustStore"));
+            nameBuilder.append(namingStrategy.apply("trustStore"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -537,9 +533,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.logging */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("logging"));
+            nameBuilder.append(namingStrategy.apply("logging"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -559,9 +555,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.maxRetransmits */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("maxRetransmits"));
+            nameBuilder.append(namingStrategy.apply("maxRetransmits"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -578,9 +574,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.outInterceptors */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("outInterceptors"));
+            nameBuilder.append(namingStrategy.apply("outInterceptors"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -596,9 +592,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.proxyServerType */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("proxyServerType"));
+            nameBuilder.append(namingStrategy.apply("proxyServerType"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -616,9 +612,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.autoRedirect */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("autoRedirect"));
+            nameBuilder.append(namingStrategy.apply("autoRedirect"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -634,9 +630,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.chunkLength */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("chunkLength"));
+            nameBuilder.append(namingStrategy.apply("chunkLength"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -652,9 +648,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.browserType */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("browserType"));
+            nameBuilder.append(namingStrategy.apply("browserType"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -670,9 +666,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.outFaultInterceptors */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("outFaultInterceptors"));
+            nameBuilder.append(namingStrategy.apply("outFaultInterceptors"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -688,9 +684,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.secureWsdlAccess */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("secureWsdlAccess"));
+            nameBuilder.append(namingStrategy.apply("secureWsdlAccess"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -706,9 +702,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.keyPassword */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("keyPassword"));
+            nameBuilder.append(namingStrategy.apply("keyPassword"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -724,9 +720,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.chunkingThreshold */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("chunkingThreshold"));
+            nameBuilder.append(namingStrategy.apply("chunkingThreshold"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -742,9 +738,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.connectionTimeout */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("connectionTimeout"));
+            nameBuilder.append(namingStrategy.apply("connectionTimeout"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -760,9 +756,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.keyStoreType */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("keyStoreType"));
+            nameBuilder.append(namingStrategy.apply("keyStoreType"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -778,9 +774,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.acceptEncoding */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("acceptEncoding"));
+            nameBuilder.append(namingStrategy.apply("acceptEncoding"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -796,9 +792,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.keyStorePassword */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("keyStorePassword"));
+            nameBuilder.append(namingStrategy.apply("keyStorePassword"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -814,9 +810,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.proxyServer */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("proxyServer"));
+            nameBuilder.append(namingStrategy.apply("proxyServer"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -832,9 +828,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.proxyPassword */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("proxyPassword"));
+            nameBuilder.append(namingStrategy.apply("proxyPassword"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -850,9 +846,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.decoupledEndpoint */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("decoupledEndpoint"));
+            nameBuilder.append(namingStrategy.apply("decoupledEndpoint"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -868,9 +864,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.acceptLanguage */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("acceptLanguage"));
+            nameBuilder.append(namingStrategy.apply("acceptLanguage"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -886,9 +882,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.clientEndpointUrl */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("clientEndpointUrl"));
+            nameBuilder.append(namingStrategy.apply("clientEndpointUrl"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -904,9 +900,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.handlers */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("handlers"));
+            nameBuilder.append(namingStrategy.apply("handlers"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -922,9 +918,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.keyStore */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("keyStore"));
+            nameBuilder.append(namingStrategy.apply("keyStore"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -940,9 +936,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.connectionRequestTimeout */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("connectionRequestTimeout"));
+            nameBuilder.append(namingStrategy.apply("connectionRequestTimeout"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -958,9 +954,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.endpointNamespace */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("endpointNamespace"));
+            nameBuilder.append(namingStrategy.apply("endpointNamespace"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -976,9 +972,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.httpConduitFactory */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("httpConduitFactory"));
+            nameBuilder.append(namingStrategy.apply("httpConduitFactory"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 
@@ -998,7 +994,7 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.wsdlPath */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
             // The key here is the literal "wsdl", not a form of the field name, so renaming
             // wsdlPath or its getter leaves the property name unchanged. The "wsdl" entry in
@@ -1019,9 +1015,9 @@ public class CxfClientConfig156435853Impl implements ConfigMappingObject, CxfCli
         {
             /* io/quarkiverse/cxf/CxfClientConfig156435853Impl.io.quarkiverse.cxf.CxfClientConfig.username */
             if (nameBuilder.length() != 0) {
-                nameBuilder.append(Character.valueOf('.'));
+                nameBuilder.append('.');
             }
-            nameBuilder.append(applyNamingStrategy.apply("username"));
+            nameBuilder.append(namingStrategy.apply("username"));
 
             ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(nameBuilder.toString());
 

@@ -30,10 +30,10 @@ public class CxfConfig$InternalConfig1108676481Impl implements ConfigMappingObje
      * current property path.
      */
     public CxfConfig$InternalConfig1108676481Impl(final ConfigMappingContext mc) {
-        StringBuilder sb;
+        StringBuilder sb = mc.getNameBuilder();
         // Remembers the builder's length so the path can be cut back to exactly this point once
         // the nested group is built.
-        final int len = (sb = mc.getNameBuilder()).length();
+        final int len = sb.length();
         final ConfigMapping.NamingStrategy ns = mc.applyNamingStrategy(null);
         // Adds a separator only after an existing prefix. At the root the segment becomes
         // "client", not ".client". For example, "quarkus.cxf.internal" becomes

@@ -54,13 +54,13 @@ public class CxfConfig_2073697822Impl implements ConfigMappingObject, CxfConfig 
      * reported. Each read is independent of the others.
      */
     public CxfConfig_2073697822Impl(final ConfigMappingContext mc) {
-        StringBuilder sb;
+        StringBuilder sb = mc.getNameBuilder();
         // The name builder is shared with the context and whoever called this constructor. The
         // original length is saved so the builder can be cut back to the caller's prefix after
         // each key is appended. For example, with prefix "quarkus.cxf" the builder holds
         // "quarkus.cxf.endpoint". It is then cut back to "quarkus.cxf" before ".internal" is
         // added.
-        int len = (sb = mc.getNameBuilder()).length();
+        int len = sb.length();
         // KEBAB_CASE is passed as this mapping's strategy, and the context returns the one
         // actually in force. Keys built through namingStrategy.apply follow it. Under kebab case,
         // "decoupledEndpointBase" becomes "decoupled-endpoint-base", which is the name listed in
@@ -69,23 +69,20 @@ public class CxfConfig_2073697822Impl implements ConfigMappingObject, CxfConfig 
         // A separator is added only when there is a prefix. A mapping at the root gets "endpoint",
         // not ".endpoint".
         if (sb.length() != 0) {
-            // Character 46 is '.', the separator between key segments.
-            sb.append((char) 46);
+            sb.append('.');
         }
         // "endpoint" is appended literally rather than through namingStrategy. This key stays
         // fixed whatever strategy the context returns.
         sb.append("endpoint");
-        ConfigMappingContext.ObjectCreator endpointCreator;
         // The creator takes a snapshot of the full key, so the builder can be cut back right after
         // this line without affecting the creator.
-        endpointCreator = mc.new ObjectCreator<>(sb.toString());
+        ConfigMappingContext.ObjectCreator endpointCreator = mc.new ObjectCreator<>(sb.toString());
         try {
             // Builds a map from String keys to CxfEndpointConfig groups. Each configured
             // "endpoint.<name>" becomes one entry. With no endpoints configured, the map holds no
             // entries.
-            Map endpointsConfigMap = (Map) endpointCreator.map(String.class, null, null, CxfEndpointConfig.class)
+            endpoints = (Map) endpointCreator.map(String.class, null, null, CxfEndpointConfig.class)
                     .lazyGroup(CxfEndpointConfig.class).get();
-            endpoints = endpointsConfigMap;
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -93,67 +90,59 @@ public class CxfConfig_2073697822Impl implements ConfigMappingObject, CxfConfig 
         // it, the next key would be appended to "…endpoint".
         sb.setLength(len);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy.apply("internal"));
-        ConfigMappingContext.ObjectCreator internalCreator;
-        internalCreator = mc.new ObjectCreator<>(sb.toString());
+        ConfigMappingContext.ObjectCreator internalCreator = mc.new ObjectCreator<>(sb.toString());
         try {
             // A single nested group at "internal". Its sub-keys appear in getNames as
             // "internal.client.*" names.
-            CxfConfig.InternalConfig internalConfig = (CxfConfig.InternalConfig) internalCreator
+            internal = (CxfConfig.InternalConfig) internalCreator
                     .group(CxfConfig.InternalConfig.class).get();
-            internal = internalConfig;
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         // The prefix is restored before the next key, as after every property.
         sb.setLength(len);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         // "client" is appended literally rather than through namingStrategy, matching "endpoint"
         // above.
         sb.append("client");
-        ConfigMappingContext.ObjectCreator clientCreator;
-        clientCreator = mc.new ObjectCreator<>(sb.toString());
+        ConfigMappingContext.ObjectCreator clientCreator = mc.new ObjectCreator<>(sb.toString());
         try {
             // Built like the endpoint map: String names mapped to CxfClientConfig groups, with one
             // entry per configured "client.<name>".
-            Map clientConfigMap = (Map) clientCreator.map(String.class, null, null, CxfClientConfig.class)
+            clients = (Map) clientCreator.map(String.class, null, null, CxfClientConfig.class)
                     .lazyGroup(CxfClientConfig.class).get();
-            clients = clientConfigMap;
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy.apply("decoupledEndpointBase"));
-        ConfigMappingContext.ObjectCreator decoupledCreator;
-        decoupledCreator = mc.new ObjectCreator<>(sb.toString());
+        ConfigMappingContext.ObjectCreator decoupledCreator = mc.new ObjectCreator<>(sb.toString());
         try {
             // optionalValue gives an empty Optional when the key is missing, rather than a
             // problem. A missing key therefore leaves this field non-null.
-            Optional decoupledEndpoint = (Optional) decoupledCreator.optionalValue(String.class, null).get();
-            decoupledEndpointBase = decoupledEndpoint;
+            decoupledEndpointBase = (Optional) decoupledCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy.apply("logging"));
-        ConfigMappingContext.ObjectCreator loggingCreator;
-        loggingCreator = mc.new ObjectCreator<>(sb.toString());
+        ConfigMappingContext.ObjectCreator loggingCreator = mc.new ObjectCreator<>(sb.toString());
         try {
             // The global logging group sits at "logging". This is distinct from the per-client and
             // per-endpoint logging groups under "client.*.logging" and "endpoint.*.logging".
-            LoggingConfig.GlobalLoggingConfig globalLoggingConfig = (LoggingConfig.GlobalLoggingConfig) loggingCreator
+            logging = (LoggingConfig.GlobalLoggingConfig) loggingCreator
                     .group(LoggingConfig.GlobalLoggingConfig.class).get();
-            logging = globalLoggingConfig;
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -213,8 +202,8 @@ public class CxfConfig_2073697822Impl implements ConfigMappingObject, CxfConfig 
     public int hashCode() {
         // Hashes the same five values that equals compares, so equal instances always produce the
         // same hash.
-        return Objects.hash(new Object[] { endpoints, internal, clients,
-                decoupledEndpointBase, logging });
+        return Objects.hash(endpoints, internal, clients,
+                decoupledEndpointBase, logging);
     }
 
     /**

@@ -37,8 +37,8 @@ public class CxfWsRmConfig762855960Impl
      * keeps it intact for the caller.
      */
     public CxfWsRmConfig762855960Impl(final ConfigMappingContext mc) {
-        StringBuilder nameBuilder;
-        int len = (nameBuilder = mc.getNameBuilder()).length();
+        StringBuilder nameBuilder = mc.getNameBuilder();
+        int len = nameBuilder.length();
         ConfigMapping.NamingStrategy namingStrategy = mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         // A dot is added only after a non-empty prefix. Under an empty root the key becomes
         // "endpoint", not ".endpoint".

@@ -20,13 +20,12 @@ public class CxfWsSecurityConfig$ClientConfig229271951Impl
 
     public CxfWsSecurityConfig$ClientConfig229271951Impl(
             final io.smallrye.config.ConfigMappingContext context) {
-        StringBuilder nameBuilder;
-        int eldest;
+        StringBuilder nameBuilder = context.getNameBuilder();
         // Remember the builder's length on entry. The builder is shared by the whole mapping, so
-        // line 36 cuts it back to this length. Without that, sibling members would be resolved
-        // under ".security". Example: if the builder holds "a.b" (length 3), "a.b.security" is
-        // used for the group and the builder then goes back to "a.b".
-        eldest = (nameBuilder = context.getNameBuilder()).length();
+        // the end of this constructor cuts it back to this length. Without that, sibling members
+        // would be resolved under ".security". Example: if the builder holds "a.b" (length 3),
+        // "a.b.security" is used for the group and the builder then goes back to "a.b".
+        int originalLength = nameBuilder.length();
         // Gets the naming strategy that turns the member name "security" into the key segment
         // appended below.
         io.smallrye.config.ConfigMapping.NamingStrategy namingStrategy = context
@@ -52,7 +51,7 @@ public class CxfWsSecurityConfig$ClientConfig229271951Impl
         }
         // This runs after both the success path and the reported-failure path, so the shared
         // builder leaves this constructor as it came in.
-        nameBuilder.setLength(eldest);
+        nameBuilder.setLength(originalLength);
     }
 
     @Override

@@ -28,12 +28,12 @@ public class CxfWsSecurityConfig$EndpointConfig_190942375Impl
     public CxfWsSecurityConfig$EndpointConfig_190942375Impl(final ConfigMappingContext mc) {
         ConfigMappingContext.ObjectCreator creator;
 
-        StringBuilder name;
+        StringBuilder name = mc.getNameBuilder();
         // The builder belongs to mc and is shared with the readers of sibling and parent
         // properties, so its length on entry is kept and restored below. For example, with a
         // prefix "a.b" (length 3) the group is read under "a.b.security", and then the builder is
         // cut back to "a.b".
-        int originalLength = (name = mc.getNameBuilder()).length();
+        int originalLength = name.length();
         ConfigMapping.NamingStrategy namingStrategy = mc.applyNamingStrategy(null);
         // The dot is only added after a non-empty prefix, so at the root the key is "security"
         // rather than ".security".

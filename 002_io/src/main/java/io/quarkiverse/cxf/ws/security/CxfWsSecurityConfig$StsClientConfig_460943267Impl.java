@@ -46,8 +46,8 @@ public class CxfWsSecurityConfig$StsClientConfig_460943267Impl
     public CxfWsSecurityConfig$StsClientConfig_460943267Impl(final ConfigMappingContext mc) {
         ConfigMappingContext.ObjectCreator creator;
 
-        StringBuilder name;
-        int originalLength = (name = mc.getNameBuilder()).length();
+        StringBuilder name = mc.getNameBuilder();
+        int originalLength = name.length();
         ConfigMapping.NamingStrategy namingStrategy = mc.applyNamingStrategy(null);
         if (name.length() != 0) {
             name.append('.');

@@ -46,10 +46,10 @@ public class CxfWsSecurityConfig1918972642Impl
      */
     public CxfWsSecurityConfig1918972642Impl(final ConfigMappingContext mc) {
 
-        StringBuilder sb;
+        StringBuilder sb = mc.getNameBuilder();
         // Records the builder length before anything is appended, so each group's path can later
         // be cut back to the caller's prefix.
-        int len = (sb = mc.getNameBuilder()).length();
+        int len = sb.length();
 
         // Sets kebab-case naming before either creator is made, so both nested groups are resolved
         // under the same naming strategy.
