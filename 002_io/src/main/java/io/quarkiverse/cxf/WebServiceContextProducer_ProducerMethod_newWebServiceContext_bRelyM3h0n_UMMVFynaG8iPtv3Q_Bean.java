@@ -1,7 +1,6 @@
 package io.quarkiverse.cxf;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
@@ -55,11 +54,7 @@ public class WebServiceContextProducer_ProducerMethod_newWebServiceContext_bRely
             this.declaringProviderSupplier = declaringProviderSupplier;
             // The bean types are Object and WebServiceContext. The class is loaded through the
             // context class loader without being initialized.
-            Object[] os = new Object[2];
-            os[0] = Object.class;
-            os[1] = Class.forName("jakarta.xml.ws.WebServiceContext", false, cl);
-
-            this.types = Sets.of(os);
+            this.types = Sets.of(Object.class, Class.forName("jakarta.xml.ws.WebServiceContext", false, cl));
         } catch (Throwable undeclared) {
             // Any failure, including a checked ClassNotFoundException, is thrown as is rather than
             // wrapped.
@@ -81,8 +76,8 @@ public class WebServiceContextProducer_ProducerMethod_newWebServiceContext_bRely
         // The declaring producer instance gets its own creational context, so destroying it later
         // releases only what this call created.
         CreationalContextImpl ctx = new CreationalContextImpl<>((Contextual) this);
-        Object bean = this.declaringProviderSupplier.get();
-        Object producer = ((InjectableReferenceProvider) bean).get((CreationalContext) ctx);
+        InjectableBean bean = this.declaringProviderSupplier.get();
+        Object producer = bean.get(ctx);
         jakarta.xml.ws.WebServiceContext instance = ((WebServiceContextProducer) producer).newWebServiceContext();
         // A request-scoped product may not be null. The message names the producer method so the
         // failure can be traced.
@@ -90,7 +85,7 @@ public class WebServiceContextProducer_ProducerMethod_newWebServiceContext_bRely
             throw new IllegalProductException(
                     "Normal scoped producer method may not return null: io.quarkiverse.cxf.WebServiceContextProducer.newWebServiceContext()");
         }
-        ((InjectableBean) bean).destroy(producer, (CreationalContext) ctx);
+        bean.destroy(producer, ctx);
         return instance;
     }
 
@@ -102,7 +97,7 @@ public class WebServiceContextProducer_ProducerMethod_newWebServiceContext_bRely
             // Runtime exceptions pass through unchanged. Checked ones are wrapped in
             // CreationException.
             if (e instanceof RuntimeException) {
-                throw (RuntimeException) e;
+                throw e;
             }
             throw new CreationException(e);
         }
@@ -112,7 +107,7 @@ public class WebServiceContextProducer_ProducerMethod_newWebServiceContext_bRely
     public jakarta.xml.ws.WebServiceContext get(CreationalContext creationalContext) {
         // Returns the proxy, never a contextual instance. Calls on it resolve to the instance of
         // the current request.
-        return (jakarta.xml.ws.WebServiceContext) this.proxy();
+        return this.proxy();
     }
 
     @Override

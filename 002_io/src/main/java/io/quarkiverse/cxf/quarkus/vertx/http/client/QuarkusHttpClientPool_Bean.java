@@ -44,12 +44,8 @@ public class QuarkusHttpClientPool_Bean implements InjectableBean, Supplier {
             this.injectProviderSupplier = injectProviderSupplier;
             // The bean types are QuarkusHttpClientPool, Object and HttpClientPool, so lookups by
             // the interface find this bean.
-            Object[] os = new Object[3];
-            os[0] = Class.forName("io.quarkiverse.cxf.quarkus.vertx.http.client.QuarkusHttpClientPool", false, cl);
-            os[1] = Object.class;
-            os[2] = Class.forName("io.quarkiverse.cxf.vertx.http.client.HttpClientPool", false, cl);
-
-            this.types = Sets.of(os);
+            this.types = Sets.of(Class.forName("io.quarkiverse.cxf.quarkus.vertx.http.client.QuarkusHttpClientPool", false, cl),
+                    Object.class, Class.forName("io.quarkiverse.cxf.vertx.http.client.HttpClientPool", false, cl));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -66,15 +62,14 @@ public class QuarkusHttpClientPool_Bean implements InjectableBean, Supplier {
     }
 
     private QuarkusHttpClientPool doCreate(CreationalContext creationalContext) {
-        InjectableReferenceProvider bean = (InjectableReferenceProvider) this.injectProviderSupplier
+        InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier
                 .get();
         // The Vertx reference gets a child of the caller's creational context, so its dependent
         // objects share the lifecycle of the pool.
-        CreationalContextImpl ctx = CreationalContextImpl.child(bean, creationalContext);
-        java.lang.Object injectedReference0 = bean.get((CreationalContext) ctx);
-        QuarkusHttpClientPool instance = new io.quarkiverse.cxf.quarkus.vertx.http.client.QuarkusHttpClientPool(
+        CreationalContextImpl ctx = CreationalContextImpl.child(provider, creationalContext);
+        java.lang.Object injectedReference0 = provider.get(ctx);
+        return new io.quarkiverse.cxf.quarkus.vertx.http.client.QuarkusHttpClientPool(
                 (Vertx) injectedReference0);
-        return instance;
     }
 
     @Override
@@ -83,7 +78,7 @@ public class QuarkusHttpClientPool_Bean implements InjectableBean, Supplier {
             return doCreate(creationalContext);
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
-                throw (RuntimeException) e;
+                throw e;
             }
             throw new CreationException(e);
         }
@@ -93,7 +88,7 @@ public class QuarkusHttpClientPool_Bean implements InjectableBean, Supplier {
     public QuarkusHttpClientPool get(CreationalContext creationalContext) {
         // Always returns the one proxy. The real pool is created through the application context
         // on first use.
-        return (QuarkusHttpClientPool) this.proxy();
+        return this.proxy();
     }
 
     @Override

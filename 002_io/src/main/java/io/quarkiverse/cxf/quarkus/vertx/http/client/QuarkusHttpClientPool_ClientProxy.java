@@ -27,7 +27,6 @@ public class QuarkusHttpClientPool_ClientProxy extends io.quarkiverse.cxf.quarku
     }
 
     private QuarkusHttpClientPool delegate() {
-        InjectableBean bean = this.bean;
         return (QuarkusHttpClientPool) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
