@@ -60,7 +60,7 @@ public class CXFClientInfos_Bean implements InjectableBean, Supplier {
             // The @Any qualifier makes the Instance cover every CXFClientInfo bean, whatever its
             // qualifiers.
             qualifiers0.add(Any.Literal.INSTANCE);
-            ParameterizedTypeImpl ptInstanceIO8900 = new ParameterizedTypeImpl(
+            ParameterizedTypeImpl ptInstanceCXFClientInfo = new ParameterizedTypeImpl(
                     Class.forName("jakarta.enterprise.inject.Instance", false,
                             Thread.currentThread().getContextClassLoader()),
                     new Type[] {
@@ -73,7 +73,7 @@ public class CXFClientInfos_Bean implements InjectableBean, Supplier {
             Constructor constructor0 = Reflections.findConstructor(CXFClientInfos.class, Instance.class);
             // Position 0 marks the first parameter of the CXFClientInfos(Instance) constructor,
             // found just above.
-            InstanceProvider provider0 = new InstanceProvider(ptInstanceIO8900, qualifiers0, this, annotations0,
+            InstanceProvider provider0 = new InstanceProvider(ptInstanceCXFClientInfo, qualifiers0, this, annotations0,
                     constructor0, 0, false);
 
             this.providerSupplier = new FixedValueSupplier(provider0);
@@ -97,9 +97,8 @@ public class CXFClientInfos_Bean implements InjectableBean, Supplier {
     private CXFClientInfos doCreate(CreationalContext creationalContext) {
         InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) providerSupplier.get();
         CreationalContextImpl ctx = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
-        Object object = injectableReferenceProvider.get(ctx);
         // The Instance built through a child context is passed straight to the constructor.
-        return new CXFClientInfos((Instance) object);
+        return new CXFClientInfos((Instance) injectableReferenceProvider.get(ctx));
     }
 
     @Override
